@@ -1,0 +1,28 @@
+package com.gallatix.pishanxian.wxapi;
+
+import android.widget.Toast;
+
+import cn.sharesdk.wechat.utils.WXAppExtendObject;
+import cn.sharesdk.wechat.utils.WXMediaMessage;
+import cn.sharesdk.wechat.utils.WechatHandlerActivity;
+
+public class WXEntryActivity extends WechatHandlerActivity {
+    @Override
+    public void onGetMessageFromWXReq(WXMediaMessage msg) {
+        System.out.println("msg  " + msg);
+
+    }
+
+    /**
+     * Toasts extInfo only for app-extend media; a null message, null media or any other media type
+     * is ignored.
+     */
+    @Override
+    public void onShowMessageFromWXReq(WXMediaMessage msg) {
+        if (msg != null && msg.mediaObject != null
+                && (msg.mediaObject instanceof WXAppExtendObject)) {
+            WXAppExtendObject obj = (WXAppExtendObject)msg.mediaObject;
+            Toast.makeText(this, obj.extInfo, Toast.LENGTH_SHORT).show();
+        }
+    }
+}
